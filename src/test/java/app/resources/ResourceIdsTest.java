@@ -38,9 +38,11 @@ class ResourceIdsTest {
 
     @Test
     void everyGroupRunsFromItsBareFieldToItsLastSuffix() throws IllegalAccessException {
-        for (Map.Entry<String, Map<Character, TreeMap<Integer, Integer>>> block : groups().entrySet()) {
+        for (Map.Entry<String, Map<Character, TreeMap<Integer, Integer>>> block
+                : groups().entrySet()) {
             assertEquals(26, block.getValue().size(), "letters in block res" + block.getKey());
-            for (Map.Entry<Character, TreeMap<Integer, Integer>> group : block.getValue().entrySet()) {
+            for (Map.Entry<Character, TreeMap<Integer, Integer>> group
+                    : block.getValue().entrySet()) {
                 boolean toEight = block.getKey().equals("Low") && group.getKey() <= 'M';
                 String name = "res" + block.getKey() + group.getKey();
                 assertEquals(-1, group.getValue().firstKey(), name + " has no bare field");
@@ -52,10 +54,13 @@ class ResourceIdsTest {
 
     @Test
     void valuesRiseWithTheSuffixAndBareFieldsFromLetterToLetter() throws IllegalAccessException {
-        for (Map.Entry<String, Map<Character, TreeMap<Integer, Integer>>> block : groups().entrySet()) {
+        for (Map.Entry<String, Map<Character, TreeMap<Integer, Integer>>> block
+                : groups().entrySet()) {
             List<Integer> bare = new ArrayList<>();
-            for (Map.Entry<Character, TreeMap<Integer, Integer>> group : block.getValue().entrySet()) {
-                assertRising(new ArrayList<>(group.getValue().values()), "res" + block.getKey() + group.getKey());
+            for (Map.Entry<Character, TreeMap<Integer, Integer>> group
+                    : block.getValue().entrySet()) {
+                assertRising(new ArrayList<>(group.getValue().values()),
+                        "res" + block.getKey() + group.getKey());
                 bare.add(group.getValue().get(-1));
             }
             assertRising(bare, "bare fields of block res" + block.getKey());
@@ -64,7 +69,8 @@ class ResourceIdsTest {
 
     private static void assertRising(List<Integer> values, String what) {
         for (int i = 1; i < values.size(); i++) {
-            assertTrue(values.get(i - 1) < values.get(i), what + " do not rise at position " + i + ": " + values);
+            assertTrue(values.get(i - 1) < values.get(i),
+                    what + " do not rise at position " + i + ": " + values);
         }
     }
 
@@ -73,7 +79,8 @@ class ResourceIdsTest {
      * then suffix, where the bare field has suffix -1. Each field must be a public static int
      * with a name of the stated form.
      */
-    private static Map<String, Map<Character, TreeMap<Integer, Integer>>> groups() throws IllegalAccessException {
+    private static Map<String, Map<Character, TreeMap<Integer, Integer>>> groups()
+            throws IllegalAccessException {
         Map<String, Map<Character, TreeMap<Integer, Integer>>> blocks = new TreeMap<>();
         for (Field field : ResourceIds.class.getDeclaredFields()) {
             Matcher name = NAME.matcher(field.getName());
