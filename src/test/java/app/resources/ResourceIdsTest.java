@@ -86,7 +86,8 @@ class ResourceIdsTest {
             Matcher name = NAME.matcher(field.getName());
             int modifiers = field.getModifiers();
             assertTrue(name.matches() && field.getType() == int.class
-                    && Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers), field.toString());
+                    && Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers),
+                    field.toString());
             String block = name.group(1) == null ? "" : name.group(1);
             int suffix = name.group(3).isEmpty() ? -1 : Integer.parseInt(name.group(3));
             blocks.computeIfAbsent(block, key -> new TreeMap<>())
